@@ -1,12 +1,17 @@
 package ixtafen.sensibility.block;
 
+import ixtafen.sensibility.Sensibility;
+import ixtafen.sensibility.reference.GUIs;
+
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 public class BlockCrazyCrafter extends BlockSensibility {
 
@@ -51,5 +56,11 @@ public class BlockCrazyCrafter extends BlockSensibility {
     {
         // Drops the item of Blocks.field_150462_ai, not this block, whatever meta or fortune is.
         return Item.func_150898_a(Blocks.field_150462_ai);
+    }
+
+    @Override
+    public boolean func_149727_a(World world, int X, int Y, int Z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        player.openGui(Sensibility.instance, GUIs.CRAZY_CRAFTING.ordinal(), world, X, Y, Z);
+        return true;
     }
 }

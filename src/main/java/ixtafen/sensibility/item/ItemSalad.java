@@ -17,7 +17,7 @@ public class ItemSalad extends ItemSensibilityFood {
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		// The food effect is applied by the parent method, but its return value is discarded.
-		super.func_77849_c(stack, world, player);
+		super.func_77654_b(stack, world, player);
 		// A fresh stack of Items.field_151054_z is always returned in place of the eaten stack.
 		return new ItemStack(Items.field_151054_z);
 	}

@@ -1,0 +1,5 @@
+package ixtafen.sensibility.reference;
+
+public enum Key {
+    UNKNOWN, SBIP
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: where blocks and items register their textures.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+    IIcon func_94245_a(String name);
+}

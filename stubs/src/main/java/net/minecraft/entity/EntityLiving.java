@@ -1,0 +1,10 @@
+// Stand-in for the host: a mob.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+    public EntityLiving(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: a player's inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+    public ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+
+    /** The stack in the hotbar slot that is selected. */
+    public ItemStack func_70448_g() {
+        return this.field_70461_c < 9 && this.field_70461_c >= 0 ? this.field_70462_a[this.field_70461_c] : null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: a chat message of plain text.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+    private final String field_150267_b;
+
+    public ChatComponentText(String text) {
+        this.field_150267_b = text;
+    }
+
+    public String func_150260_c() {
+        return this.field_150267_b;
+    }
+}
