@@ -81,6 +81,11 @@ public class Item {
         return stack;
     }
 
+    /** Called when the player has finished using the item, as in eating it. */
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
+    }
+
     /** Called when the item is used on a living entity. */
     public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity) {
         return false;

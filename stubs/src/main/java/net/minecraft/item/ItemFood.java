@@ -15,7 +15,8 @@ public class ItemFood extends Item {
         this.field_77856_bY = isWolfsFavoriteMeat;
     }
 
-    /** Called when the player has eaten the stack's item: feeds the player and uses one up. */
+    /** Feeds the player and uses one up. */
+    @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;
         player.func_71024_bL().func_151686_a(this, stack);

@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
     public Minecraft field_146297_k;
-    protected List field_146292_n = new ArrayList();
+    public List field_146292_n = new ArrayList();
     public int field_146294_l;
     public int field_146295_m;
     protected FontRenderer field_146289_q;

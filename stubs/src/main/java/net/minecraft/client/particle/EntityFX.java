@@ -11,13 +11,13 @@ public class EntityFX extends Entity {
     public static double field_70554_ao;
     public static double field_70555_ap;
     protected IIcon field_70550_a;
-    protected int field_70546_d;
-    protected int field_70547_e;
-    protected float field_70544_f = 1.0F;
+    public int field_70546_d;
+    public int field_70547_e;
+    public float field_70544_f = 1.0F;
     protected float field_70552_h = 1.0F;
     protected float field_70553_i = 1.0F;
     protected float field_70551_j = 1.0F;
-    protected float field_82339_as = 1.0F;
+    public float field_82339_as = 1.0F;
 
     public EntityFX(World world, double x, double y, double z, double velX, double velY, double velZ) {
         super(world);
