@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -64,7 +65,7 @@ public class ItemsTest extends ModTestCase {
         assertEquals(expected, dropped(server));
 
         client.func_147449_b(0, 64, 0, ModBlocks.pumpkin_pie);
-        assertFalse(knife(holding(new EntityPlayerMP(client, "Client"), ModItems.knife), client, 0));
+        assertFalse(knife(holding(new EntityClientPlayerMP(client, "Client"), ModItems.knife), client, 0));
         assertEquals(0, client.func_72805_g(0, 64, 0));
         assertTrue(dropped(client).isEmpty());
     }
