@@ -9,6 +9,9 @@ import ixtafen.sensibility.client.gui.GuiCrazyCrafting;
 import ixtafen.sensibility.init.ModBlocks;
 import ixtafen.sensibility.inventory.ContainerCrazyCrafter;
 
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -19,6 +22,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -71,6 +75,16 @@ public class BlocksTest extends ModTestCase {
     @Test
     public void shockAbsorberClearsTheFallDistance() {
         assertEquals(0.0F, fall(ModBlocks.shock_absorber, server), 0.0F);
+    }
+
+    @Test
+    public void rustyRailCurvesGetTheirOwnIcon() {
+        Map<String, IIcon> icons = new HashMap<String, IIcon>();
+        ModBlocks.rusty_rail.func_149651_a(name -> icons.computeIfAbsent(name, key -> (IIcon) Proxy.newProxyInstance(
+                IIcon.class.getClassLoader(), new Class<?>[] { IIcon.class }, (proxy, method, args) -> null)));
+        IIcon turned = icons.get("sensibility:rusty_rail_turned");
+        assertTrue(turned != null && turned == ModBlocks.rusty_rail.func_149691_a(0, 6));
+        assertSame(icons.get("sensibility:rusty_rail"), ModBlocks.rusty_rail.func_149691_a(0, 0));
     }
 
     @Test

@@ -63,6 +63,8 @@ public class ItemsTest extends ModTestCase {
             }
         }
         assertEquals(expected, dropped(server));
+        server.func_147449_b(9, 64, 0, Blocks.field_150462_ai);
+        assertFalse(knife(player, server, 9));
 
         client.func_147449_b(0, 64, 0, ModBlocks.pumpkin_pie);
         assertFalse(knife(holding(new EntityClientPlayerMP(client, "Client"), ModItems.knife), client, 0));

@@ -55,9 +55,11 @@ public abstract class ModTestCase {
         return player;
     }
 
-    /** The client's player, using the prodder in the air. */
+    /** The client's player at -3.5, 65.62, 10.5, looking ahead and down at -4, 65, 11, using the prodder. */
     protected EntityClientPlayerMP useProdderInTheAir() {
         EntityClientPlayerMP player = holding(new EntityClientPlayerMP(client, "Player"), ModItems.prodder);
+        player.func_70107_b(-3.5D, 65.62D, 10.5D);
+        player.field_70125_A = 30.0F;
         mc.field_71439_g = player;
         ModItems.prodder.func_77659_a(prodder, client, player);
         return player;

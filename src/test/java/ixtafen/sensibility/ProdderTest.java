@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 
 import org.junit.Test;
 
@@ -145,6 +146,7 @@ public class ProdderTest extends ModTestCase {
 
     @Test
     public void usedInTheAirOnTheClientOpensTheScreenOfItsModeButNotRightAfterAnEntity() {
+        client.func_147449_b(0, 0, 0, Blocks.field_150347_e);
         useProdderInTheAir();
         assertTrue(mc.field_71462_r instanceof GuiProdderConfig);
 
@@ -161,6 +163,10 @@ public class ProdderTest extends ModTestCase {
         assertTrue(mc.field_71462_r instanceof GuiProdderManip);
 
         mc.field_71462_r = null;
+        client.func_147449_b(-4, 65, 11, Blocks.field_150347_e);
+        useProdderInTheAir();
+        assertNull(mc.field_71462_r);
+
         EntityPlayerMP onServer = holding(new EntityPlayerMP(server, "Server"), ModItems.prodder);
         ModItems.prodder.func_77659_a(prodder, server, onServer);
         assertNull(mc.field_71462_r);

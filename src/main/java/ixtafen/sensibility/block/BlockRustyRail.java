@@ -8,7 +8,7 @@ public class BlockRustyRail extends BlockSensibilityRail {
     public BlockRustyRail() {
         super();
         this.func_149663_c("rusty_rail");
-        this.func_149658_d("rusty_rail");
+        this.func_149658_d("sensibility:rusty_rail");
         this.func_149672_a(field_149777_j);
     }
 }

@@ -30,6 +30,8 @@ public class BlockSensibilityRail extends BlockRail {
     @Override
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
+        // The parent registers the curved pieces' icon, the texture name with "_turned".
+        super.func_149651_a(iconRegister);
         // "tile.sensibility:rusty_rail" becomes icon path "sensibility:rusty_rail".
         this.field_149761_L = iconRegister.func_94245_a(String.format("%s", new Object[] { this.getUnwrappedUnlocalizedName(this.func_149739_a()) }));
     }

@@ -115,8 +115,9 @@ public class ItemKnife extends ItemSensibility {
 				player.field_70170_p.func_72838_d(entityitem);
 				
 			}			
-			// This returns true for any block on this side, including blocks that match no branch.
-			return true;
+			// Only a cut pie or cake counts as handled; any other block is left to its own activation.
+			return block == ModBlocks.pumpkin_pie || block == ModBlocks.cactus_pie || block == ModBlocks.lumi_pie
+					|| block == Blocks.field_150414_aQ;
 		}
 		return true;
 	}

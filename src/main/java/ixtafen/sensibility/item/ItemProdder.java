@@ -182,10 +182,11 @@ public class ItemProdder extends ItemSensibility {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		// A cast truncates toward zero, so both 0.9 and -0.9 become 0.
-		int gX = (int) (player.func_70040_Z().field_72450_a);
-		int gY = (int) (player.func_70040_Z().field_72448_b);
-		int gZ = (int) (player.func_70040_Z().field_72449_c);
+		// The block one step along the player's look, floored so that negative coordinates name
+		// the right block.
+		int gX = (int) Math.floor(player.field_70165_t + player.func_70040_Z().field_72450_a);
+		int gY = (int) Math.floor(player.field_70163_u + player.func_70040_Z().field_72448_b);
+		int gZ = (int) Math.floor(player.field_70161_v + player.func_70040_Z().field_72449_c);
 		if (world == player.func_130014_f_() && world.func_147437_c(gX, gY, gZ) && shouldOpenTheGui
 				&& world.field_72995_K) {
 			if (mode == "Information") {

@@ -35,6 +35,13 @@ public class GuiProdderConfig extends GuiScreen
 
     public GuiProdderConfig()
     {
+	 // Read once here, not in func_73866_w_, so a resize keeps toggles not yet written back.
+	 test1 = ItemProdder.toggle1;
+	 test2 = ItemProdder.toggle2;
+	 test3 = ItemProdder.toggle3;
+	 test4 = ItemProdder.toggle4;
+	 test5 = ItemProdder.toggle5;
+	 test6 = ItemProdder.toggle6;
     }
 
     @Override
@@ -132,15 +139,6 @@ public class GuiProdderConfig extends GuiScreen
 	 int guiYmid = this.field_146295_m/2;
 	 int hOffset = ((this.field_146295_m -40)/6) -2;
 	 int bump = 0;
-	 
-	 // Stored flags are re-read on every re-creation, so a resize drops toggles not yet written
-	 // back.
-	 test1 = ItemProdder.toggle1;
-	 test2 = ItemProdder.toggle2;
-	 test3 = ItemProdder.toggle3;
-	 test4 = ItemProdder.toggle4;
-	 test5 = ItemProdder.toggle5;
-	 test6 = ItemProdder.toggle6;
 	 
         // Cleared first so the list indices the tooltip loop relies on stay the same across
         // rebuilds.

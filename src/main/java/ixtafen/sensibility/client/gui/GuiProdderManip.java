@@ -37,6 +37,13 @@ public class GuiProdderManip extends GuiScreen
 
     public GuiProdderManip()
     {
+	 // Read once here, not in func_73866_w_, so a resize keeps toggles not yet written back.
+	 test1 = ItemProdder.manip1;
+	 test2 = ItemProdder.manip2;
+	 test3 = ItemProdder.manip3;
+	 test4 = ItemProdder.manip4;
+	 test5 = ItemProdder.manip5;
+	 test6 = ItemProdder.manip6;
     }
 
     @Override
@@ -95,15 +102,6 @@ public class GuiProdderManip extends GuiScreen
 	 int guiYmid = this.field_146295_m/2;
 	 int hOffset = ((this.field_146295_m -40)/6) -2;
 	 int bump = 0;
-	 
-	 // Reloaded on every re-creation, so unsaved toggles revert to the ItemProdder values after a
-	 // resize.
-	 test1 = ItemProdder.manip1;
-	 test2 = ItemProdder.manip2;
-	 test3 = ItemProdder.manip3;
-	 test4 = ItemProdder.manip4;
-	 test5 = ItemProdder.manip5;
-	 test6 = ItemProdder.manip6;
 	 
         // Cleared so a rebuild does not stack duplicate buttons.
         this.field_146292_n.clear();
@@ -197,7 +195,7 @@ public class GuiProdderManip extends GuiScreen
    		this.field_146297_k.func_147108_a(null);
    		 break;
    	 // Opens a fresh information screen, which loads its own flags from ItemProdder in its
-   	 // func_73866_w_.
+   	 // constructor.
    	 case 91: //mode button
       		GuiScreen infoGui = new GuiProdderConfig();
       		this.field_146297_k.func_147108_a(infoGui);
