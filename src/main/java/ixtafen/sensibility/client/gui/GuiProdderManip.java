@@ -24,12 +24,12 @@ public class GuiProdderManip extends GuiScreen
     GuiButton button5;
     GuiButton button6;
     
-    boolean test1;
-    boolean test2;
-    boolean test3;
-    boolean test4;
-    boolean test5;
-    boolean test6;
+    boolean toggle1;
+    boolean toggle2;
+    boolean toggle3;
+    boolean toggle4;
+    boolean toggle5;
+    boolean toggle6;
     
     String plname;
     String tname; 
@@ -38,12 +38,12 @@ public class GuiProdderManip extends GuiScreen
     public GuiProdderManip()
     {
 	 // Read once here, not in func_73866_w_, so a resize keeps toggles not yet written back.
-	 test1 = ItemProdder.manip1;
-	 test2 = ItemProdder.manip2;
-	 test3 = ItemProdder.manip3;
-	 test4 = ItemProdder.manip4;
-	 test5 = ItemProdder.manip5;
-	 test6 = ItemProdder.manip6;
+	 toggle1 = ItemProdder.manip1;
+	 toggle2 = ItemProdder.manip2;
+	 toggle3 = ItemProdder.manip3;
+	 toggle4 = ItemProdder.manip4;
+	 toggle5 = ItemProdder.manip5;
+	 toggle6 = ItemProdder.manip6;
     }
 
     @Override
@@ -74,13 +74,13 @@ public class GuiProdderManip extends GuiScreen
 	 GL11.glPopMatrix();
 	 
 	 // The row n swatch sits right of the button with id n-1, which spans x 80..115, and reads
-	 // testN every frame.
-	 this.func_73734_a( 115,1 *hOffset +1,  135,1 *hOffset+19, togColor(test1));
-	 this.func_73734_a( 115,2 *hOffset +1,  135,2 *hOffset+19, togColor(test2));
-	 this.func_73734_a( 115,3 *hOffset +1,  135,3 *hOffset+19, togColor(test3));
-	 this.func_73734_a( 115,4 *hOffset +1,  135,4 *hOffset+19, togColor(test4));
-	 this.func_73734_a( 115,5 *hOffset +1,  135,5 *hOffset+19, togColor(test5));
-	 this.func_73734_a( 115,6 *hOffset +1,  135,6 *hOffset+19, togColor(test6));
+	 // toggleN every frame.
+	 this.func_73734_a( 115,1 *hOffset +1,  135,1 *hOffset+19, togColor(toggle1));
+	 this.func_73734_a( 115,2 *hOffset +1,  135,2 *hOffset+19, togColor(toggle2));
+	 this.func_73734_a( 115,3 *hOffset +1,  135,3 *hOffset+19, togColor(toggle3));
+	 this.func_73734_a( 115,4 *hOffset +1,  135,4 *hOffset+19, togColor(toggle4));
+	 this.func_73734_a( 115,5 *hOffset +1,  135,5 *hOffset+19, togColor(toggle5));
+	 this.func_73734_a( 115,6 *hOffset +1,  135,6 *hOffset+19, togColor(toggle6));
 	 
 	 this.field_146289_q.func_78276_b("A Thing", 25, 1 *hOffset +5, 0xFFFFFF);
 	 this.field_146289_q.func_78276_b("Corners", 25, 2 *hOffset +5, 0xFFFFFF);
@@ -109,12 +109,12 @@ public class GuiProdderManip extends GuiScreen
        // Ids 90/91 and 0..5 must stay in step with the cases in func_146284_a.
        this.field_146292_n.add(this.buttonOK = new GuiButton(90, this.field_146294_l -this.field_146294_l/4 -10, this.field_146295_m -25, 35, 20, "OK"));
        this.field_146292_n.add(this.buttonMODE = new GuiButton(91, this.field_146294_l -this.field_146294_l/4 -50, this.field_146295_m -25, 35, 20, "Mode"));   
-       this.field_146292_n.add(this.button1 = new GuiButton(0, 80, 1 *hOffset +bump, 35, 20, togText(test1)));   
-       this.field_146292_n.add(this.button2 = new GuiButton(1, 80, 2 *hOffset +bump, 35, 20, togText(test2)));   
-       this.field_146292_n.add(this.button3 = new GuiButton(2, 80, 3 *hOffset +bump, 35, 20, togText(test3)));   
-       this.field_146292_n.add(this.button4 = new GuiButton(3, 80, 4 *hOffset +bump, 35, 20, togText(test4)));   
-       this.field_146292_n.add(this.button5 = new GuiButton(4, 80, 5 *hOffset +bump, 35, 20, togText(test5)));   
-       this.field_146292_n.add(this.button6 = new GuiButton(5, 80, 6 *hOffset +bump, 35, 20, togText(test6)));   
+       this.field_146292_n.add(this.button1 = new GuiButton(0, 80, 1 *hOffset +bump, 35, 20, togText(toggle1)));   
+       this.field_146292_n.add(this.button2 = new GuiButton(1, 80, 2 *hOffset +bump, 35, 20, togText(toggle2)));   
+       this.field_146292_n.add(this.button3 = new GuiButton(2, 80, 3 *hOffset +bump, 35, 20, togText(toggle3)));   
+       this.field_146292_n.add(this.button4 = new GuiButton(3, 80, 4 *hOffset +bump, 35, 20, togText(toggle4)));   
+       this.field_146292_n.add(this.button5 = new GuiButton(4, 80, 5 *hOffset +bump, 35, 20, togText(toggle5)));   
+       this.field_146292_n.add(this.button6 = new GuiButton(5, 80, 6 *hOffset +bump, 35, 20, togText(toggle6)));   
     }
 
 
@@ -129,64 +129,64 @@ public class GuiProdderManip extends GuiScreen
    	 switch (button.field_146127_k)
    	 {
    	 case 0:
-   		 if(test1 == true)
-   		 {test1 =false;}
-   		 else if(test1 == false)
-   		 {test1 =true;}
+   		 if(toggle1 == true)
+   		 {toggle1 =false;}
+   		 else if(toggle1 == false)
+   		 {toggle1 =true;}
    		 // The label is set after the flip, so it shows the new value.
-   		 if(test1 == true)
+   		 if(toggle1 == true)
    		 {button.field_146126_j = "True";}
-   		 else if(test1 == false)
+   		 else if(toggle1 == false)
    		 {button.field_146126_j = "False";}
    		 break;
    	 case 1:
-   		 if(test2 == true)
-   		 {test2 =false;}
-   		 else if(test2 == false)
-   		 {test2 =true;}
-   		 if(test2 == true)
+   		 if(toggle2 == true)
+   		 {toggle2 =false;}
+   		 else if(toggle2 == false)
+   		 {toggle2 =true;}
+   		 if(toggle2 == true)
    		 {button.field_146126_j = "True";}
-   		 else if(test2 == false)
+   		 else if(toggle2 == false)
    		 {button.field_146126_j = "False";}
    		 break;
    	 case 2:
-   		 if(test3 == true)
-   		 {test3 =false;}
-   		 else if(test3 == false)
-   		 {test3 =true;}
-   		 if(test3 == true)
+   		 if(toggle3 == true)
+   		 {toggle3 =false;}
+   		 else if(toggle3 == false)
+   		 {toggle3 =true;}
+   		 if(toggle3 == true)
    		 {button.field_146126_j = "True";}
-   		 else if(test3 == false)
+   		 else if(toggle3 == false)
    		 {button.field_146126_j = "False";}
    		 break;
    	 case 3:
-   		 if(test4 == true)
-   		 {test4 =false;}
-   		 else if(test4 == false)
-   		 {test4 =true;}
-   		 if(test4 == true)
+   		 if(toggle4 == true)
+   		 {toggle4 =false;}
+   		 else if(toggle4 == false)
+   		 {toggle4 =true;}
+   		 if(toggle4 == true)
    		 {button.field_146126_j = "True";}
-   		 else if(test4 == false)
+   		 else if(toggle4 == false)
    		 {button.field_146126_j = "False";}
    		 break;
    	 case 4:
-   		 if(test5 == true)
-   		 {test5 =false;}
-   		 else if(test5 == false)
-   		 {test5 =true;}
-   		 if(test5 == true)
+   		 if(toggle5 == true)
+   		 {toggle5 =false;}
+   		 else if(toggle5 == false)
+   		 {toggle5 =true;}
+   		 if(toggle5 == true)
    		 {button.field_146126_j = "True";}
-   		 else if(test5 == false)
+   		 else if(toggle5 == false)
    		 {button.field_146126_j = "False";}
    		 break;
    	 case 5:
-   		 if(test6 == true)
-   		 {test6 =false;}
-   		 else if(test6 == false)
-   		 {test6 =true;}
-   		 if(test6 == true)
+   		 if(toggle6 == true)
+   		 {toggle6 =false;}
+   		 else if(toggle6 == false)
+   		 {toggle6 =true;}
+   		 if(toggle6 == true)
    		 {button.field_146126_j = "True";}
-   		 else if(test6 == false)
+   		 else if(toggle6 == false)
    		 {button.field_146126_j = "False";}
    		 break;
    		 
@@ -243,12 +243,12 @@ public class GuiProdderManip extends GuiScreen
      */
     public void func_146281_b()
     {       
-   	 ItemProdder.manip1 = test1;
-   	 ItemProdder.manip2 = test2;
-   	 ItemProdder.manip3 = test3;
-   	 ItemProdder.manip4 = test4;
-   	 ItemProdder.manip5 = test5;
-   	 ItemProdder.manip6 = test6;
+   	 ItemProdder.manip1 = toggle1;
+   	 ItemProdder.manip2 = toggle2;
+   	 ItemProdder.manip3 = toggle3;
+   	 ItemProdder.manip4 = toggle4;
+   	 ItemProdder.manip5 = toggle5;
+   	 ItemProdder.manip6 = toggle6;
    	 
    	 
    	 ItemProdder.mode = "Manipulate";
