@@ -3,7 +3,6 @@ package ixtafen.sensibility.client.gui;
 import ixtafen.sensibility.item.ItemProdder;
 
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -103,28 +102,28 @@ public class GuiProdderConfig extends GuiScreen
 	    			  	// -----HIGHEST REDSTONE-----
 	    		 		   		   	if(i == 4)
 							    		{
-						    				String[] wump = new String[1];
-						    				wump[0] = "Highest Redstone Signal Powering Block";
+						    				String[] tooltip = new String[1];
+						    				tooltip[0] = "Highest Redstone Signal Powering Block";
 						    				
-						    				doTheTooltipThing(i, wump, x, y);
+						    				drawTooltip(i, tooltip, x, y);
 					    			   	}
 	    		 	//-----ENTITY INFO-----
 	    		 		   		   	if(i == 5)
 							    		{
-						    				String[] wump = new String[2];
-						    				wump[0] = "For Mobs: outputs Entity ID";
-						    				wump[1] = "For Players: outputs ping";
+						    				String[] tooltip = new String[2];
+						    				tooltip[0] = "For Mobs: outputs Entity ID";
+						    				tooltip[1] = "For Players: outputs ping";
 						    				
-						    				doTheTooltipThing(i, wump, x, y);
+						    				drawTooltip(i, tooltip, x, y);
 					    			   	}
 	    		 	//-----BLANKS-----
 	    		 		   		   	if(i == 6||i == 7)
 							    		{
-						    				String[] wump = new String[2];
-						    				wump[0] = "Not assigned yet.";
-						    				wump[1] = "TODO: make these tooltips less laggy";
+						    				String[] tooltip = new String[2];
+						    				tooltip[0] = "Not assigned yet.";
+						    				tooltip[1] = "TODO: make these tooltips less laggy";
 						    				
-						    				doTheTooltipThing(i, wump, x, y);
+						    				drawTooltip(i, tooltip, x, y);
 					    			   	}
 	    		 }
 	    	 }
@@ -275,15 +274,14 @@ public class GuiProdderConfig extends GuiScreen
         return false;   
     }
 
-    public void doTheTooltipThing(int btnid, String[] tip, int dsX, int dsY)
+    public void drawTooltip(int index, String[] tip, int dsX, int dsY)
     {
-   	// btnid is a list index, as in the loop in func_73863_a, not a button id.
-   	GuiButton btn = (GuiButton)this.field_146292_n.get(btnid);
+   	// index is a list index, as in the loop in func_73863_a, not a button id.
+   	GuiButton btn = (GuiButton)this.field_146292_n.get(index);
    	
     	if(btn.func_146115_a())  //true while the mouse is over the button
     	{
-    		List temp = Arrays.asList(tip);
-    		this.drawHoveringText(temp, dsX, dsY, field_146289_q);
+    		this.drawHoveringText(Arrays.asList(tip), dsX, dsY, field_146289_q);
     	}
     }
  
