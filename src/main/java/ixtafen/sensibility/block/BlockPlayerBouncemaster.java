@@ -58,22 +58,22 @@ public class BlockPlayerBouncemaster extends BlockSensibility {
 	@Override
     public void func_149670_a(World world, int X, int Y, int Z, Entity target)
     {
-		boolean targIsCliPla;
+		boolean targetIsClientPlayer;
 		
 		// When field_72995_K is set only EntityClientPlayerMP counts; otherwise only
 		// EntityPlayerMP passes, so players qualify on both sides.
 		if(world.field_72995_K){
 			if(target instanceof EntityClientPlayerMP){
-				targIsCliPla = true;
+				targetIsClientPlayer = true;
 			} else {
-				targIsCliPla = false;
+				targetIsClientPlayer = false;
 			}
 		} else {
-			targIsCliPla = false;
+			targetIsClientPlayer = false;
 		}
 		
 		// Sneaking players and powered blocks are skipped; each call adds a further 2.5.
-		if (!target.func_70093_af() && (target instanceof EntityPlayerMP || targIsCliPla) && !isGettingPoweredAtAll(world, X, Y, Z)){
+		if (!target.func_70093_af() && (target instanceof EntityPlayerMP || targetIsClientPlayer) && !isGettingPoweredAtAll(world, X, Y, Z)){
             target.field_70181_x += 2.5;
         }
 
