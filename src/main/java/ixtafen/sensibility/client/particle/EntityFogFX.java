@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 @SideOnly(Side.CLIENT)
 public class EntityFogFX extends EntityFX {
    public static final ResourceLocation textureLoc = new ResourceLocation("sensibility", "textures/particles/fogFX.png");
-   float field_70569_a;
+   float initialScale;
    private static final String __OBFID = "CL_00000920";
 
    public EntityFogFX(World world, double x, double y, double z, double velX, double velY, double velZ) {
@@ -34,11 +34,11 @@ public class EntityFogFX extends EntityFX {
       this.field_70551_j = shade;
       this.field_70553_i = shade;
       this.field_70552_h = shade;
-      // Net scale is 0.75 × 4.1 = 3.075 times the value super set; field_70569_a keeps that
+      // Net scale is 0.75 × 4.1 = 3.075 times the value super set; initialScale keeps that
       // starting value.
       this.field_70544_f *= 0.75F;
       this.field_70544_f *= multiplier;
-      this.field_70569_a = this.field_70544_f;
+      this.initialScale = this.field_70544_f;
       // The denominator is in [0.3, 1.1), giving 10 to 40. The int *= then truncates, e.g. 40 ×
       // 4.1 gives 164 and 10 × 4.1 gives 41.
       this.field_70547_e = (int)(12.0D / (Math.random() * 0.8D + 0.3D));
