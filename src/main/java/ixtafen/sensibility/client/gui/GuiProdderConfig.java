@@ -46,13 +46,10 @@ public class GuiProdderConfig extends GuiScreen
     @Override
     public void func_73863_a(int x, int y, float par3)
     {
-	 int guiXmid = this.field_146294_l/2;
-	 int guiYmid = this.field_146295_m/2;
 	 // Row pitch for the six toggle rows, leaving a 20 px margin at top and bottom. For a height
 	 // of 240: (200/6)-2 = 31, so rows start at y 31, 62, ... 186.
 	 int hOffset = ((this.field_146295_m -40)/6) -2;
 	 
-	 int color1 = 0xEEFF0000;
 	 
 	 this.func_73734_a(20, 20, this.field_146294_l-20, this.field_146295_m-20, 0xAA000000);
 	 this.func_73734_a(this.field_146294_l/4, this.field_146295_m-20, this.field_146294_l-(this.field_146294_l/4)+30, this.field_146295_m, 0xAA000000);
@@ -97,7 +94,6 @@ public class GuiProdderConfig extends GuiScreen
 	    	 {
 	    		 if(this.field_146292_n.get(i) instanceof GuiButton  )
 	    		 {
-	    				GuiButton btn = (GuiButton)this.field_146292_n.get(i);
 	    		 	
 	    			  	// -----HIGHEST REDSTONE-----
 	    		 		   		   	if(i == 4)
@@ -134,8 +130,6 @@ public class GuiProdderConfig extends GuiScreen
      */
     public void func_73866_w_()
     {
-	 int guiXmid = this.field_146294_l/2;
-	 int guiYmid = this.field_146295_m/2;
 	 int hOffset = ((this.field_146295_m -40)/6) -2;
 	 int bump = 0;
 	 

@@ -49,13 +49,10 @@ public class GuiProdderManip extends GuiScreen
     @Override
     public void func_73863_a(int x, int y, float par3)
     {
-	 int guiXmid = this.field_146294_l/2;
-	 int guiYmid = this.field_146295_m/2;
 	 // Same row pitch as the information screen: a height of 240 gives (200/6)-2 = 31.
 	 int hOffset = ((this.field_146295_m -40)/6) -2;
 
 	 
-	 int color1 = 0xEEFF0000;
 	 
 	 this.func_73734_a(20, 20, this.field_146294_l-20, this.field_146295_m-20, 0xAA000000);
 	 this.func_73734_a(this.field_146294_l/4, this.field_146295_m-20, this.field_146294_l-(this.field_146294_l/4)+30, this.field_146295_m, 0xAA000000);
@@ -98,8 +95,6 @@ public class GuiProdderManip extends GuiScreen
      */
     public void func_73866_w_()
     {
-	 int guiXmid = this.field_146294_l/2;
-	 int guiYmid = this.field_146295_m/2;
 	 int hOffset = ((this.field_146295_m -40)/6) -2;
 	 int bump = 0;
 	 
